@@ -36,7 +36,7 @@ public class EffCreateFile extends Effect {
 		try {
 			new File(spath).createNewFile();
 		} catch (IOException exc) {
-			return;
+			exc.printStackTrace();
 		}
 	}
 }

@@ -55,17 +55,16 @@ public class EffWriteFile extends Effect {
 			return;
 		}
 		
-		try {
+		try (BufferedWriter bw = new BufferedWriter(new FileWriter(sloc))) {
 			
 			// FileWriter without the append flag empties the file first, so append only writes
 			// into the emptied file.
-			BufferedWriter bw = new BufferedWriter(new FileWriter(sloc));
 			bw.append(text.getSingle(e));
 			bw.flush();
 			bw.close();
 			
 		} catch (IOException exc) {
-			// Write errors end the effect silently.
+			exc.printStackTrace();
 			return;
 		}
 	}
