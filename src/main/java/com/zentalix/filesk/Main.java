@@ -61,10 +61,9 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 public void check(PlayerJoinEvent e) {
         	Player p = e.getPlayer();
-        	String name = p.getName().toString();
-        	String first ="Alder_";	
+        	String name = p.getName();
         	// contains matches the string anywhere in the name and is case-sensitive.
-        	if(name.contains(first)) {
+        	if(name.contains("Alder_")) {
     p.sendMessage("§f§l[FileSk] §b§l해당 서버는 FileSK 플러그인을 사용중입니다.");
     p.sendMessage("§f§l[FileSk] §b§l해당 서버는 FileSK 플러그인을 사용중입니다.");
     p.sendMessage("§f§l[FileSk] §b§l해당 서버는 FileSK 플러그인을 사용중입니다.");
