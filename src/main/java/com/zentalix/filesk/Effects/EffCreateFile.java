@@ -17,13 +17,13 @@ public class EffCreateFile extends Effect {
 	private Expression<String> location;
 	
 	@Override
-	public boolean init(Expression<?>[] exp, int i, Kleenean arg2, SkriptParser.ParseResult arg3) {
+	public boolean init(Expression<?>[] exp, int i, Kleenean isDelayed, SkriptParser.ParseResult parseResult) {
 		location = (Expression<String>) exp[0];
 		return true;
 	}
 	
 	@Override
-	public String toString(@Nullable Event arg0, boolean arg1) {
+	public String toString(@Nullable Event e, boolean debug) {
 		return "cf";
 	}
 

@@ -26,7 +26,7 @@ public class EffWriteFile extends Effect {
 	private Expression<String> location;
 	
 	@Override
-	public boolean init(Expression<?>[] exp, int i, Kleenean arg2, SkriptParser.ParseResult arg3) {
+	public boolean init(Expression<?>[] exp, int i, Kleenean isDelayed, SkriptParser.ParseResult parseResult) {
 		// The order follows the pattern "wf %string% to %string%": the text comes first, then the
 		// path.
 		text = (Expression<String>) exp[0]; 
@@ -37,7 +37,7 @@ public class EffWriteFile extends Effect {
 	}	
 	
 	@Override
-	public String toString(@Nullable Event arg0, boolean arg1) {
+	public String toString(@Nullable Event e, boolean debug) {
 		return "wf";
 	}
 
